@@ -3,17 +3,26 @@ package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 public class CreativeModeTab {
 	public final Component title;
 	public final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
+	public final List<Item> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Component title, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
 		this.title = title;
 		this.iconGenerator = iconGenerator;
 		this.displayItemsGenerator = displayItemsGenerator;
+	}
+
+	// As the game does when the tab opens: the generator lists the tab's items into an output that collects them in order.
+	public void buildContents() {
+		displayItems.clear();
+		displayItemsGenerator.accept(new ItemDisplayParameters(), displayItems::add);
 	}
 
 	public static Builder builder() {

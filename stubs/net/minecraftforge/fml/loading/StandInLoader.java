@@ -1,7 +1,10 @@
 // Stand-in for Forge's mod loading, not Forge's code: finds the mod named in META-INF/mods.toml, constructs it on a mod event bus,
-// posts registration and prints what a player would find. Tests call the same load; the stand-in's registries are static, so it runs once.
+// posts registration, builds the creative tabs' contents and prints what a player would find, named from the mod's en_us.json.
+// Tests call the same load; the stand-in's registries are static, so it runs once.
 package net.minecraftforge.fml.loading;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -17,12 +20,15 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 public class StandInLoader {
+	private static final Map<String, String> LANGUAGE = new HashMap<>();
 	private static String loadedModId;
 
 	public static void main(String[] args) throws Exception {
@@ -30,7 +36,14 @@ public class StandInLoader {
 		System.out.println("Items (" + ForgeRegistries.ITEMS.entries.size() + "):");
 		for (var entry : ForgeRegistries.ITEMS.entries.entrySet()) {
 			Item item = entry.getValue();
-			System.out.println("  " + entry.getKey() + ", stacks to " + item.maxStackSize + ", " + item.rarity);
+			System.out.println("  " + entry.getKey() + " \"" + text("item." + entry.getKey().replace(':', '.')) + "\", stacks to " + item.maxStackSize + ", " + item.rarity);
+		}
+		for (var entry : Registries.f_279569_.entries.entrySet()) {
+			CreativeModeTab tab = entry.getValue();
+			System.out.println("Creative tab " + entry.getKey() + " \"" + text(tab.title.key) + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.iconGenerator.get().item) + ", "
+					+ tab.displayItems.size() + " entries:");
+			for (Item item : tab.displayItems)
+				System.out.println("  " + ForgeRegistries.ITEMS.getKey(item));
 		}
 	}
 
@@ -64,7 +77,19 @@ public class StandInLoader {
 		FMLJavaModLoadingContext.makeCurrent(bus);
 		modClass.getDeclaredConstructor().newInstance();
 		bus.post(new RegisterEvent());
+		Registries.f_279569_.entries.values().forEach(CreativeModeTab::buildContents);
+		URL lang = classLoader.getResource("assets/" + id + "/lang/en_us.json");
+		if (lang != null) {
+			Matcher translation = Pattern.compile("\"([^\"]*)\"\\s*:\\s*\"([^\"]*)\"").matcher(read(lang));
+			while (translation.find())
+				LANGUAGE.put(translation.group(1), translation.group(2));
+		}
 		return loadedModId = id;
+	}
+
+	// A translation key's English text from the mod's en_us.json, or the key itself where the file lacks it, as the game shows it.
+	public static String text(String key) {
+		return LANGUAGE.getOrDefault(key, key);
 	}
 
 	private static String read(URL url) throws IOException {

@@ -1,6 +1,8 @@
 package net.mcreator.southamericankitchen;
 
 import net.mcreator.southamericankitchen.init.SouthAmericanKitchenModItems;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraftforge.fml.loading.StandInLoader;
@@ -13,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 class SouthAmericanKitchenModTest {
@@ -42,5 +45,19 @@ class SouthAmericanKitchenModTest {
 			assertEquals(Rarity.COMMON, item.rarity, id);
 		}
 		assertEquals(ids, new ArrayList<>(ForgeRegistries.ITEMS.entries.keySet()));
+	}
+
+	@Test
+	void creativeTabListsItsItemsUnderItsTitle() throws ReflectiveOperationException {
+		CreativeModeTab tab = Registries.f_279569_.entries.get("south_american_kitchen:south_american_kitchen");
+		assertEquals("South American Kitchen", StandInLoader.text(tab.title.key));
+		assertSame(field("south_american_map"), tab.iconGenerator.get().item);
+		List<Object> listed = new ArrayList<>();
+		for (String name : NAMES)
+			if (!name.equals("chimichurri_ingredients"))
+				listed.add(field(name));
+		assertEquals(listed, new ArrayList<Object>(tab.displayItems));
+		for (String id : ForgeRegistries.ITEMS.entries.keySet())
+			assertNotEquals("item." + id.replace(':', '.'), StandInLoader.text("item." + id.replace(':', '.')), id);
 	}
 }
