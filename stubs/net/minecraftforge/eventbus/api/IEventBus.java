@@ -6,5 +6,7 @@ import java.util.function.Consumer;
 public interface IEventBus {
 	<T> void addListener(Class<T> eventType, Consumer<T> listener);
 
+	void register(Class<?> subscriber);
+
 	void post(Object event);
 }

@@ -1,14 +1,16 @@
-// Stand-in for Forge's mod loading, not Forge's code: finds the mod named in META-INF/mods.toml, constructs it on a mod event bus,
-// posts registration, builds the creative tabs' contents and prints what a player would find, named from the mod's en_us.json.
+// Stand-in for Forge's mod loading, not Forge's code: finds the mod named in META-INF/mods.toml, constructs it on a mod event bus
+// with its @Mod.EventBusSubscriber(bus = MOD) classes, posts registration and common setup, builds the creative tabs' contents and prints what a player would find, named from the mod's en_us.json.
 // Tests call the same load; the stand-in's registries are static, so it runs once.
 package net.minecraftforge.fml.loading;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
@@ -20,6 +22,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,6 +48,10 @@ public class StandInLoader {
 			for (Item item : tab.displayItems)
 				System.out.println("  " + ForgeRegistries.ITEMS.getKey(item));
 		}
+		System.out.println("Compostable:");
+		for (var entry : ForgeRegistries.ITEMS.entries.entrySet())
+			if (ComposterBlock.f_51914_.containsKey(entry.getValue()))
+				System.out.println("  " + entry.getKey() + ", chance " + ComposterBlock.f_51914_.get(entry.getValue()));
 	}
 
 	public static synchronized String load() throws Exception {
@@ -64,19 +71,25 @@ public class StandInLoader {
 			classFiles = files.filter(file -> file.toString().endsWith(".class")).toList();
 		}
 		Class<?> modClass = null;
+		List<Class<?>> modBusSubscribers = new ArrayList<>();
 		for (Path file : classFiles) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceFirst("\\.class$", "");
 			Class<?> type = Class.forName(name, false, classLoader);
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(id))
 				modClass = type;
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+				modBusSubscribers.add(type);
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + id + "\") class under " + root);
 		IEventBus bus = new EventBus();
 		FMLJavaModLoadingContext.makeCurrent(bus);
 		modClass.getDeclaredConstructor().newInstance();
+		modBusSubscribers.forEach(bus::register);
 		bus.post(new RegisterEvent());
+		bus.post(new FMLCommonSetupEvent());
 		Registries.f_279569_.entries.values().forEach(CreativeModeTab::buildContents);
 		URL lang = classLoader.getResource("assets/" + id + "/lang/en_us.json");
 		if (lang != null) {

@@ -5,6 +5,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -13,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -59,5 +61,10 @@ class SouthAmericanKitchenModTest {
 		assertEquals(listed, new ArrayList<Object>(tab.displayItems));
 		for (String id : ForgeRegistries.ITEMS.entries.keySet())
 			assertNotEquals("item." + id.replace(':', '.'), StandInLoader.text("item." + id.replace(':', '.')), id);
+	}
+
+	@Test
+	void cornPeachAndDriedPeachCompost() throws ReflectiveOperationException {
+		assertEquals(Map.of(field("corn"), 0.5f, field("peach"), 0.5f, field("dried_peach"), 0.5f), ComposterBlock.f_51914_);
 	}
 }
