@@ -1,5 +1,6 @@
 // Stand-in for Forge's mod loading, not Forge's code: finds the mod named in META-INF/mods.toml, constructs it on a mod event bus
-// with its @Mod.EventBusSubscriber(bus = MOD) classes, posts registration and common setup, builds the creative tabs' contents and prints what a player would find, named from the mod's en_us.json.
+// with its @Mod.EventBusSubscriber(bus = MOD) classes, posts registration and common setup, builds the creative tabs' contents
+// and prints what a player would find, named from the mod's en_us.json.
 // Tests call the same load; the stand-in's registries are static, so it runs once.
 package net.minecraftforge.fml.loading;
 

@@ -59,8 +59,10 @@ class SouthAmericanKitchenModTest {
 			if (!name.equals("chimichurri_ingredients"))
 				listed.add(field(name));
 		assertEquals(listed, new ArrayList<Object>(tab.displayItems));
-		for (String id : ForgeRegistries.ITEMS.entries.keySet())
-			assertNotEquals("item." + id.replace(':', '.'), StandInLoader.text("item." + id.replace(':', '.')), id);
+		for (String id : ForgeRegistries.ITEMS.entries.keySet()) {
+			String nameKey = "item." + id.replace(':', '.');
+			assertNotEquals(nameKey, StandInLoader.text(nameKey), "no English name for " + id);
+		}
 	}
 
 	@Test
