@@ -31,7 +31,7 @@ class SouthAmericanKitchenModTest {
 		assertEquals("south_american_kitchen", StandInLoader.load());
 	}
 
-	static Object field(String name) throws ReflectiveOperationException {
+	static Object registeredItem(String name) throws ReflectiveOperationException {
 		return ((RegistryObject<?>) SouthAmericanKitchenModItems.class.getField(name.toUpperCase()).get(null)).get();
 	}
 
@@ -42,7 +42,7 @@ class SouthAmericanKitchenModTest {
 			String id = "south_american_kitchen:" + name;
 			ids.add(id);
 			Item item = ForgeRegistries.ITEMS.entries.get(id);
-			assertSame(field(name), item, id);
+			assertSame(registeredItem(name), item, id);
 			assertEquals(64, item.maxStackSize, id);
 			assertEquals(Rarity.COMMON, item.rarity, id);
 		}
@@ -53,11 +53,11 @@ class SouthAmericanKitchenModTest {
 	void creativeTabListsItsItemsUnderItsTitle() throws ReflectiveOperationException {
 		CreativeModeTab tab = Registries.f_279569_.entries.get("south_american_kitchen:south_american_kitchen");
 		assertEquals("South American Kitchen", StandInLoader.text(tab.title.key));
-		assertSame(field("south_american_map"), tab.iconGenerator.get().item);
+		assertSame(registeredItem("south_american_map"), tab.iconGenerator.get().item);
 		List<Object> listed = new ArrayList<>();
 		for (String name : NAMES)
 			if (!name.equals("chimichurri_ingredients"))
-				listed.add(field(name));
+				listed.add(registeredItem(name));
 		assertEquals(listed, new ArrayList<Object>(tab.displayItems));
 		for (String id : ForgeRegistries.ITEMS.entries.keySet()) {
 			String nameKey = "item." + id.replace(':', '.');
@@ -67,6 +67,6 @@ class SouthAmericanKitchenModTest {
 
 	@Test
 	void cornPeachAndDriedPeachCompost() throws ReflectiveOperationException {
-		assertEquals(Map.of(field("corn"), 0.5f, field("peach"), 0.5f, field("dried_peach"), 0.5f), ComposterBlock.f_51914_);
+		assertEquals(Map.of(registeredItem("corn"), 0.5f, registeredItem("peach"), 0.5f, registeredItem("dried_peach"), 0.5f), ComposterBlock.f_51914_);
 	}
 }
